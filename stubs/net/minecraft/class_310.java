@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's client (class_310).
+package net.minecraft;
+
+public class class_310 {
+	public class_437 field_1755;
+
+	public void method_1507(class_437 screen) {
+	}
+
+	public void method_1514() {
+	}
+}
