@@ -11,13 +11,16 @@ import net.fabricmc.api.ModInitializer;
 
 public class Knot {
 	public static void main(String[] args) throws Exception {
-		JsonObject entrypoints = new JsonParser().parse(new InputStreamReader(
-				Knot.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8))
-				.getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name)).onInitializeClient();
+	}
+
+	public static JsonObject read(String name) {
+		return new JsonParser().parse(new InputStreamReader(
+				Knot.class.getResourceAsStream("/" + name), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	private static Object create(JsonElement name) throws Exception {

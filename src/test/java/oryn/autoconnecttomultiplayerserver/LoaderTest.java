@@ -4,19 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import net.fabricmc.loader.Knot;
 import org.junit.Test;
 
 public class LoaderTest {
-
-	private static JsonObject read(String name) {
-		return new JsonParser().parse(new InputStreamReader(
-				LoaderTest.class.getResourceAsStream("/" + name))).getAsJsonObject();
-	}
 
 	@Test
 	public void startRunsTheEntrypoints() throws Exception {
@@ -34,8 +27,8 @@ public class LoaderTest {
 
 	@Test
 	public void everyListedMixinLoads() throws Exception {
-		for (JsonElement config : read("fabric.mod.json").getAsJsonArray("mixins")) {
-			JsonObject mixins = read(config.getAsString());
+		for (JsonElement config : Knot.read("fabric.mod.json").getAsJsonArray("mixins")) {
+			JsonObject mixins = Knot.read(config.getAsString());
 			String pkg = mixins.get("package").getAsString();
 			for (String side : new String[] {"mixins", "client"})
 				for (JsonElement name : mixins.getAsJsonArray(side))
